@@ -12,13 +12,14 @@ import it.ixdevex.soa.customerlocationquery.x20150511.RetrieveByLineNumberReques
 import it.ixdevex.soa.customerlocationquery.x20150511.RetrieveByLineNumberResponseMessage;
 import it.ixdevex.soa.customerlocationquery.x20150511.RetrieveByLineRequestMessage;
 import it.ixdevex.soa.customerlocationquery.x20150511.RetrieveByLineResponseMessage;
-import it.ixdevex.soa.soap.soapheader.holders.HeaderTypeHolder;
+import it.ixdevex.soa.soap.soapheader.HeaderType;
 
 import javax.jws.WebMethod;
 import javax.jws.WebParam;
 import javax.jws.WebResult;
 import javax.jws.WebService;
 import javax.jws.soap.SOAPBinding;
+import javax.xml.ws.Holder;
 
 /**
  * Service endpoint interface for a document/literal SOAP service with BARE parameters. Each
@@ -49,7 +50,7 @@ public interface CustomerLocationQueryPortType {
 			partName="Header",
 			targetNamespace="http://ixdevex.it/SOA/SOAP/SOAPHeader"
 		)
-		HeaderTypeHolder header,
+		Holder<HeaderType> header,
 				
 		@WebParam(
 			name="retrieveByLineRequestMessage", 
@@ -80,7 +81,7 @@ public interface CustomerLocationQueryPortType {
 			partName="Header",
 			targetNamespace="http://ixdevex.it/SOA/SOAP/SOAPHeader"
 		)
-		HeaderTypeHolder header,
+		Holder<HeaderType> header,
 		
 		@WebParam(
 			name="retrieveByAgreementRequestMessage", 
@@ -111,7 +112,7 @@ public interface CustomerLocationQueryPortType {
 			partName="Header",
 			targetNamespace="http://ixdevex.it/SOA/SOAP/SOAPHeader"
 		)
-		HeaderTypeHolder header,
+		Holder<HeaderType> header,
 		
 		@WebParam(
 			name="retrieveByCustomerRequestMessage", 
@@ -141,7 +142,7 @@ public interface CustomerLocationQueryPortType {
 			partName="Header",
 			targetNamespace="http://ixdevex.it/SOA/SOAP/SOAPHeader"
 		)
-		HeaderTypeHolder header,
+		Holder<HeaderType> header,
 		
 		@WebParam(
 			name="getAgreementListRequestMessage", 
@@ -171,7 +172,7 @@ public interface CustomerLocationQueryPortType {
 			partName="Header",
 			targetNamespace="http://ixdevex.it/SOA/SOAP/SOAPHeader"
 		)
-		HeaderTypeHolder header,
+		Holder<HeaderType> header,
 		
 		@WebParam(
 			name="retrieveByLineNumberRequestMessage", 
@@ -200,7 +201,7 @@ public interface CustomerLocationQueryPortType {
 			partName="Header",
 			targetNamespace="http://ixdevex.it/SOA/SOAP/SOAPHeader"
 		)
-		HeaderTypeHolder header,
+		Holder<HeaderType> header,
 		
 		@WebParam(
 			name="retrieveByIDPDARequestMessage",
